@@ -17,9 +17,8 @@ public class RequestSigner {
     private final SignatureGenerator signer;
 
     public RequestSigner() {
-        Rfc2396Codec Rfc2396Codec = new Rfc2396Codec();
         this.encoder = new RequestEncoder();
-        this.signer = new SignatureGenerator(Rfc2396Codec, this.encoder);
+        this.signer = new SignatureGenerator(new Rfc2396Codec(), this.encoder);
     }
 
     public String signRequest(List<String> list) {
